@@ -1,0 +1,10 @@
+package net.mcreator.fragmentsmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EchoShardOreBlock extends Block {
+	public EchoShardOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
