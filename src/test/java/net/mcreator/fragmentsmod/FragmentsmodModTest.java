@@ -1,17 +1,22 @@
 package net.mcreator.fragmentsmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 
 import net.mcreator.fragmentsmod.init.FragmentsmodModItems;
+import net.mcreator.fragmentsmod.init.FragmentsmodModSounds;
 import net.mcreator.fragmentsmod.network.FragmentsmodModVariables;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -63,6 +68,20 @@ class FragmentsmodModTest {
 		assertEquals(List.of(GameType.SPECTATOR, 2), List.of(player.gameMode, shards.count));
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(clicker, InteractionHand.OFF_HAND, player));
 		assertEquals(List.of(10f, 3d, GameType.SURVIVAL, 1), List.of(player.health, lives(player), player.gameMode, shards.count));
+	}
+
+	@Test
+	void longAgoPlaysTheRegisteredLongaudioSound() {
+		assertSame(FragmentsmodModSounds.LONGAUDIO.get(), ((RecordItem) FragmentsmodModItems.LONG_AGO.get()).getSound());
+	}
+
+	@Test
+	void theEchoDimensionsTypeNamesItsSkyEffects() throws Exception {
+		var effects = ModLoader.EFFECTS.effects().get(new ResourceLocation("fragmentsmod:echo_dimension"));
+		Vec3 colour = new Vec3(0.2, 0.4, 0.6);
+		assertEquals(List.of(colour, false), List.of(effects.m_5927_(colour, 0.5f), effects.m_5781_(0, 0)));
+		String type = new String(getClass().getResourceAsStream("/data/fragmentsmod/dimension_type/echo_dimension.json").readAllBytes());
+		assertEquals(true, type.contains("\"effects\":\"fragmentsmod:echo_dimension\""));
 	}
 
 	private static double lives(ServerPlayer player) {
