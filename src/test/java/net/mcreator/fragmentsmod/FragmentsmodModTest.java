@@ -65,6 +65,7 @@ class FragmentsmodModTest {
 		clicker.usedHand = InteractionHand.OFF_HAND;
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(clicker, InteractionHand.MAIN_HAND, player));
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(clicker, InteractionHand.OFF_HAND, new ServerPlayer()));
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(new ServerPlayer(), InteractionHand.MAIN_HAND, player));
 		assertEquals(List.of(GameType.SPECTATOR, 2), List.of(player.gameMode, shards.count));
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(clicker, InteractionHand.OFF_HAND, player));
 		assertEquals(List.of(10f, 3d, GameType.SURVIVAL, 1), List.of(player.health, lives(player), player.gameMode, shards.count));

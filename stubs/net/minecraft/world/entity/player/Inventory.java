@@ -20,4 +20,8 @@ public class Inventory {
 			}
 		return removed;
 	}
+
+	public boolean m_36063_(ItemStack stack) {
+		return items.stream().anyMatch(item -> item.count > 0 && item.m_41720_() == stack.m_41720_());
+	}
 }

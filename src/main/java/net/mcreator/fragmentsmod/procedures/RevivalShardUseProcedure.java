@@ -33,10 +33,11 @@ public class RevivalShardUseProcedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Only a target player with fewer than one life is revived. Lives reset to exactly 3,
-		// whatever the count was.
+		// Only a target player with fewer than one life is revived, by a player who has a revival shard.
+		// Lives reset to exactly 3, whatever the count was.
 		if (entity instanceof Player && (entity.getCapability(FragmentsmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new FragmentsmodModVariables.PlayerVariables())).player_lives < 1) {
+				.orElse(new FragmentsmodModVariables.PlayerVariables())).player_lives < 1 && sourceentity instanceof Player _reviver
+				&& _reviver.m_150109_().m_36063_(new ItemStack(FragmentsmodModItems.REVIVAL_SHARD.get()))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(10);
 			{
