@@ -40,22 +40,18 @@ public class RevivalShardUseProcedure {
 				&& _reviver.m_150109_().m_36063_(new ItemStack(FragmentsmodModItems.REVIVAL_SHARD.get()))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(10);
-			{
-				double _setval = 3;
-				// Write and sync happen only if the capability exists. The game mode below is
-				// switched either way.
-				entity.getCapability(FragmentsmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.player_lives = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Write and sync happen only if the capability exists. The game mode below is
+			// switched either way.
+			entity.getCapability(FragmentsmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.player_lives = 3;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof ServerPlayer _player)
 				_player.m_143403_(GameType.SURVIVAL);
 			// The reviving player spends one revival shard
 			if (sourceentity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(FragmentsmodModItems.REVIVAL_SHARD.get());
 				// Removes at most one item matching the shard's item type.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> FragmentsmodModItems.REVIVAL_SHARD.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}
