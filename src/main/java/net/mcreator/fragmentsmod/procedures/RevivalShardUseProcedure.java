@@ -49,10 +49,8 @@ public class RevivalShardUseProcedure {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_143403_(GameType.SURVIVAL);
 			// The reviving player spends one revival shard
-			if (sourceentity instanceof Player _player) {
-				// Removes at most one item matching the shard's item type.
-				_player.m_150109_().m_36022_(p -> FragmentsmodModItems.REVIVAL_SHARD.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-			}
+			// Removes at most one item matching the shard's item type.
+			_reviver.m_150109_().m_36022_(p -> FragmentsmodModItems.REVIVAL_SHARD.get() == p.m_41720_(), 1, _reviver.f_36095_.m_39730_());
 		}
 	}
 }
